@@ -129,8 +129,8 @@ public class ComicInfoActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.fragment_comicinfo_mulu_dangqian, "method 'getEvent'");
         muluDangqianView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
-            @Override public void doClick(View clickedView) {target.getEvent(clickedView);}});
-
+            @Override public void doClick(View clickedView) {target.getEvent(clickedView);}
+        });
 
         view = Utils.findRequiredView(source, R.id.fragment_comicinfo_mulu_zhiding, "method 'getEvent'");
         muluZhidingView = view;
